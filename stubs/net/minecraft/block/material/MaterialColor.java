@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+// Stand-in.
+public class MaterialColor {
+	public static final MaterialColor field_151668_h = new MaterialColor();
+}

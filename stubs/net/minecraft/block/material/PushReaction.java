@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+// Stand-in.
+public enum PushReaction {
+	NORMAL, BLOCK
+}

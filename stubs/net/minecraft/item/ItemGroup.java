@@ -1,0 +1,13 @@
+package net.minecraft.item;
+
+// Stand-in.
+public abstract class ItemGroup {
+	public final String label;
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public abstract boolean hasSearchBar();
+}

@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+// Stand-in.
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+// Stand-in.
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+// Stand-in.
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
