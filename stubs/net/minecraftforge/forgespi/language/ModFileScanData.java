@@ -12,13 +12,15 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-// Stand-in: the annotations on a compiled folder's classes.
+// Stand-in: a compiled folder's classes and their annotations.
 public class ModFileScanData {
+	private final Set<Type> classes = new LinkedHashSet<>();
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public ModFileScanData(Path folder) throws IOException {
 		for (Path file : Files.walk(folder).filter(path -> path.toString().endsWith(".class")).toList()) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(file));
 			Type classType = Type.getObjectType(reader.getClassName());
+			classes.add(classType);
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 					annotations.add(new AnnotationData(Type.getType(descriptor), classType));
@@ -26,6 +28,10 @@ public class ModFileScanData {
 				}
 			}, ClassReader.SKIP_CODE);
 		}
+	}
+
+	public Set<Type> getClasses() {
+		return classes;
 	}
 
 	public Set<AnnotationData> getAnnotations() {
