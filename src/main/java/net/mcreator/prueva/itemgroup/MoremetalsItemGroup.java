@@ -28,7 +28,7 @@ public class MoremetalsItemGroup extends PruevaModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack reads CobreBlock's holder, which is null until that block has
 				// been registered.
-				return new ItemStack(CobreBlock.block, (int) (1));
+				return new ItemStack(CobreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
