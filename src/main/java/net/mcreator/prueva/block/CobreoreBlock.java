@@ -67,7 +67,7 @@ public class CobreoreBlock extends PruevaModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops two of CobreitemItem's item, not the ore itself, so that holder
 			// must already be filled when the block is broken.
-			return Collections.singletonList(new ItemStack(CobreitemItem.block, 2));
+			return Collections.singletonList(new ItemStack(CobreitemItem.item, 2));
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PruevaModElements.ModElement.Tag
 public class CobreitemItem extends PruevaModElements.ModElement {
 	@ObjectHolder("prueva:cobreitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CobreitemItem(PruevaModElements instance) {
 		super(instance, 4);
 	}

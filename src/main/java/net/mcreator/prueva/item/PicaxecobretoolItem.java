@@ -14,7 +14,7 @@ public class PicaxecobretoolItem extends PruevaModElements.ModElement {
 	 * Forge fills this holder after registration, so it is null until then.
 	 */
 	@ObjectHolder("prueva:picaxecobretool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaxecobretoolItem(PruevaModElements instance) {
 		super(instance, 6);
 	}

@@ -14,7 +14,7 @@ public class SwordcobreItem extends PruevaModElements.ModElement {
 	 * Forge fills this holder after registration, so it is null until then.
 	 */
 	@ObjectHolder("prueva:swordcobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordcobreItem(PruevaModElements instance) {
 		// The same number is passed in PicaxecobretoolItem, so the two elements share that value.
 		super(instance, 6);
